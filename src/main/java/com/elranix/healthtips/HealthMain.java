@@ -68,6 +68,9 @@ public class HealthMain extends Activity {
 	// key listener for exiting the applicaton(popping the dialog......
 			@Override
 			public boolean onKeyDown(int pKeyCode, KeyEvent pEvent) {
+				// If a Chartboost view is open, Back only closes it
+				if (pKeyCode == KeyEvent.KEYCODE_BACK && cb.onBackPressed())
+					return true;
 
 				if (pKeyCode == KeyEvent.KEYCODE_BACK
 						&& pEvent.getRepeatCount() == 0) {

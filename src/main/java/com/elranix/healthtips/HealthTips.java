@@ -40,6 +40,8 @@ public class HealthTips extends Activity {
 					}
 				} catch (InterruptedException e) {
 				} finally {
+					// Back already closed the splash: open nothing
+					if (!splashScreen.isFinishing()) {
 					splashScreen.finish();
 					// When the splash screen preview is finished, load the main
 					// activity
@@ -47,6 +49,7 @@ public class HealthTips extends Activity {
 
 				Intent i = new Intent(HealthTips.this, HealthMain.class);
 				startActivity(i);
+					}
 			}
 		};
 	};

@@ -122,6 +122,9 @@ public class ManExercise extends Activity {
 	// logic called when the user presses the back button
 	 @Override
 	 public boolean onKeyDown(int pKeyCode, KeyEvent pEvent) {
+	 // If a Chartboost view is open, Back only closes it
+	 if((pKeyCode == KeyEvent.KEYCODE_BACK) && cb.onBackPressed())
+	 return true;
 	 if((pKeyCode == KeyEvent.KEYCODE_BACK)
 	 && (pEvent.getRepeatCount() == 0)) {
 

@@ -60,6 +60,11 @@ public class HealthTipsTest {
 		}
 		assertTrue("the touch ends the 3 s wait", System.currentTimeMillis() - touched < 2500);
 		assertOpened(splash, HealthMain.class);
+
+		Activity left = start(HealthTips.class);
+		left.onBackPressed();
+		Thread.sleep(3500);
+		assertNull("Back leaves the app for good", shadowOf(left).peekNextStartedActivity());
 	}
 
 	@Test
