@@ -44,8 +44,8 @@ public class KidExercise extends Activity {
  			}
  		});
  		
- 		Button btnKids = (Button)findViewById(R.id.keMenButton);
- 		btnKids.setOnClickListener(new View.OnClickListener() {
+ 		Button btnmen = (Button)findViewById(R.id.keMenButton);
+ 		btnmen.setOnClickListener(new View.OnClickListener() {
  			@Override
  			public void onClick(View v) {
  				
